@@ -1,0 +1,63 @@
+package mc.seichiaddons.gui;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class ManaFairyTimer {
+
+  private Timer timer = new Timer("fairyTimer");
+
+  int msTimeCounter;
+  public boolean isRunningTimer = false;
+  public boolean isCountZero = false;
+
+  private TimerTask task;
+
+  private TimerTask createTask() {
+    return new TimerTask() {
+      @Override
+      public void run() {
+        // Each 100 ms tick subtracts 100, so a 60000 ms start stops after 601 ticks, at -100.
+        msTimeCounter -= 100;
+        // Cleared on every tick and set again only once the count goes negative.
+        isCountZero = false;
+        if (msTimeCounter < 0) {
+          stopTimer();
+          isCountZero = true;
+        }
+      }
+    };
+  }
+
+  public String getTimeToString() {
+    int minute = msTimeCounter / (60 * 1000);
+    int second = (msTimeCounter % (60 * 1000)) / 1000;
+    // Example: 65000 ms gives minute 1 and second 5, shown as "01:05".
+    return "0" + Integer.toString(minute) + ":" + (second < 10 ? "0" : "") + Integer.toString(second);
+  }
+
+  public void resetTimer() {
+    if (isRunningTimer) {
+      stopTimer();
+    }
+    // Always restarts from one minute, whatever time remains.
+    msTimeCounter = 60 * 1000;
+    startTimer();
+  }
+
+  public void startTimer() {
+    long delay = 0; //ms
+    long period = 100;  //ms
+    // A cancelled Timer or TimerTask cannot be scheduled again
+    timer.cancel();
+    timer = new Timer("fairyTimer");
+    task = createTask();
+    timer.scheduleAtFixedRate(task, delay, period);
+    isRunningTimer = true;
+  }
+
+  public void stopTimer() {
+    timer.cancel();
+    isRunningTimer = false;
+  }
+}
