@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's server: a client command gets none.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
