@@ -62,6 +62,10 @@ public class OptionMenu extends GuiScreen {
 
         //OptionButton
         this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 - 20 + 25, rawDisplayText[0] + ": " + (isBuildSkillVisible ? "ON" : "OFF")));
+        this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 4 - 20 + 50, rawDisplayText[1] + ": " + (isStaticSkillVisible ? "ON" : "OFF")));
+        this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 4 - 20 + 75, rawDisplayText[2] + ": " + (isAssaultSkillVisible ? "ON" : "OFF")));
+        this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 100, this.field_146295_m / 4 - 20 + 100, rawDisplayText[3] + ": " + (isXPVisible ? "ON" : "OFF")));
+        this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, this.field_146295_m / 4 - 20 + 125, rawDisplayText[4] + ": " + (isManaFairyVisible ? "ON" : "OFF")));
     }
 
     @Override
