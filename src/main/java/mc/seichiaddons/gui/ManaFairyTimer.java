@@ -52,8 +52,9 @@ public class ManaFairyTimer {
     timer.cancel();
     timer = new Timer("fairyTimer");
     task = createTask();
-    timer.scheduleAtFixedRate(task, delay, period);
+    // Set before scheduling: the first tick runs at once and may already stop the timer.
     isRunningTimer = true;
+    timer.scheduleAtFixedRate(task, delay, period);
   }
 
   public void stopTimer() {
