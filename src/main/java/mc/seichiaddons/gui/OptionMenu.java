@@ -1,6 +1,7 @@
 package mc.seichiaddons.gui;
 
 import java.awt.Color;
+import java.io.BufferedReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -41,9 +42,9 @@ public class OptionMenu extends GuiScreen {
                 e.printStackTrace();
             }
         }
-        try {
+        try (BufferedReader reader = Files.newBufferedReader(Paths.get(pathToConfigFolder), StandardCharsets.UTF_8)) {
             // Read as UTF-8; if reading fails, the error is printed and the properties stay empty.
-            properties.load(Files.newBufferedReader(Paths.get(pathToConfigFolder), StandardCharsets.UTF_8));
+            properties.load(reader);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -151,8 +152,8 @@ public class OptionMenu extends GuiScreen {
         properties.setProperty("AssaultSkillVisible", isAssaultSkillVisible ? "true" : "false");
         properties.setProperty("EXPVisible", isXPVisible ? "true" : "false");
         properties.setProperty("ManaFairyCTVisible", isManaFairyVisible ? "true" : "false");
-        try {
-            properties.store(new FileWriter(pathToConfigFolder), "None");
+        try (FileWriter writer = new FileWriter(pathToConfigFolder)) {
+            properties.store(writer, "None");
         } catch (IOException e) {
             e.printStackTrace();
         }
