@@ -7,9 +7,9 @@ public class ManaFairyTimer {
 
   private Timer timer = new Timer("fairyTimer");
 
-  int msTimeCounter;
-  public boolean isRunningTimer = false;
-  public boolean isCountZero = false;
+  volatile int msTimeCounter;
+  public volatile boolean isRunningTimer = false;
+  public volatile boolean isCountZero = false;
 
   private TimerTask task;
 
@@ -17,13 +17,15 @@ public class ManaFairyTimer {
     return new TimerTask() {
       @Override
       public void run() {
-        // Each 100 ms tick subtracts 100, so a 60000 ms start stops after 601 ticks, at -100.
-        msTimeCounter -= 100;
-        // Cleared on every tick and set again only once the count goes negative.
-        isCountZero = false;
-        if (msTimeCounter < 0) {
-          stopTimer();
-          isCountZero = true;
+        synchronized (ManaFairyTimer.this) {
+          // Each 100 ms tick subtracts 100, so a 60000 ms start stops after 601 ticks, at -100.
+          msTimeCounter -= 100;
+          // Cleared on every tick and set again only once the count goes negative.
+          isCountZero = false;
+          if (msTimeCounter < 0) {
+            stopTimer();
+            isCountZero = true;
+          }
         }
       }
     };
@@ -36,7 +38,7 @@ public class ManaFairyTimer {
     return "0" + Integer.toString(minute) + ":" + (second < 10 ? "0" : "") + Integer.toString(second);
   }
 
-  public void resetTimer() {
+  public synchronized void resetTimer() {
     if (isRunningTimer) {
       stopTimer();
     }
@@ -45,7 +47,7 @@ public class ManaFairyTimer {
     startTimer();
   }
 
-  public void startTimer() {
+  public synchronized void startTimer() {
     long delay = 0; //ms
     long period = 100;  //ms
     // A cancelled Timer or TimerTask cannot be scheduled again
