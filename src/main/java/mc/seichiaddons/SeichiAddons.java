@@ -54,7 +54,7 @@ public class SeichiAddons {
   {
     md.name = NAME;
     md.modId = MODID;
-    md.version = "1.12.2";
+    md.version = VERSION;
     md.authorList.add("exampleauthor");
     md.description = "Contact: exampleauthor(discord)";
     md.url = "https://mods.example/seichiaddons";

@@ -67,7 +67,7 @@ public class Main {
                     if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
                 }
             }
-            System.out.println("Loaded " + md.name + " (" + md.modId + ") for " + md.version + " by " + md.authorList + ": " + md.description + " " + md.url);
+            System.out.println("Loaded " + md.name + " (" + md.modId + ") " + md.version + " by " + md.authorList + ": " + md.description + " " + md.url);
         }
     }
 
