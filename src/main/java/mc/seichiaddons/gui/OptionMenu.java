@@ -23,7 +23,7 @@ public class OptionMenu extends GuiScreen {
 
     private final String[] rawDisplayText = {"直列設置可視化", "単爆スキル可視化", "アサルトスキル可視化", "EXP可視化", "マナ妖精CT可視化"};
 
-    private static final String pathToConfigFolder = Minecraft.func_71410_x().field_71412_D.toString() + "/config/SeichiAdd-ons_Functions.properties";
+    private static final String pathToConfigFile = Minecraft.func_71410_x().field_71412_D.toString() + "/config/SeichiAdd-ons_Functions.properties";
     private static final Properties properties = new Properties();
 
     public static boolean isBuildSkillVisible;
@@ -35,14 +35,14 @@ public class OptionMenu extends GuiScreen {
     static {
         // Creates an empty file on first run, so the following load reads no keys and every flag
         // defaults to true.
-        if(Files.notExists(Paths.get(pathToConfigFolder), LinkOption.NOFOLLOW_LINKS)){
+        if(Files.notExists(Paths.get(pathToConfigFile), LinkOption.NOFOLLOW_LINKS)){
             try {
-                Files.createFile(Paths.get(pathToConfigFolder));
+                Files.createFile(Paths.get(pathToConfigFile));
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        try (BufferedReader reader = Files.newBufferedReader(Paths.get(pathToConfigFolder), StandardCharsets.UTF_8)) {
+        try (BufferedReader reader = Files.newBufferedReader(Paths.get(pathToConfigFile), StandardCharsets.UTF_8)) {
             // Read as UTF-8; if reading fails, the error is printed and the properties stay empty.
             properties.load(reader);
         } catch (IOException e) {
@@ -152,7 +152,7 @@ public class OptionMenu extends GuiScreen {
         properties.setProperty("AssaultSkillVisible", isAssaultSkillVisible ? "true" : "false");
         properties.setProperty("EXPVisible", isXPVisible ? "true" : "false");
         properties.setProperty("ManaFairyCTVisible", isManaFairyVisible ? "true" : "false");
-        try (FileWriter writer = new FileWriter(pathToConfigFolder)) {
+        try (FileWriter writer = new FileWriter(pathToConfigFile)) {
             properties.store(writer, "None");
         } catch (IOException e) {
             e.printStackTrace();
