@@ -13,7 +13,6 @@ public class ChatReceivedEventHandler {
     public static void getChatMessage(ClientChatReceivedEvent event){
         // Every received chat line is forwarded unfiltered; BuildSkill.setSkillByChat decides
         // which messages matter.
-        String receivedMsg = new String(event.getMessage().func_150260_c());
-        BuildSkill.setSkillByChat(receivedMsg);
+        BuildSkill.setSkillByChat(event.getMessage().func_150260_c());
     }
 }
