@@ -35,7 +35,7 @@ public class ManaFairyTimer {
     int minute = msTimeCounter / (60 * 1000);
     int second = (msTimeCounter % (60 * 1000)) / 1000;
     // Example: 65000 ms gives minute 1 and second 5, shown as "01:05".
-    return "0" + Integer.toString(minute) + ":" + (second < 10 ? "0" : "") + Integer.toString(second);
+    return "0" + minute + ":" + (second < 10 ? "0" : "") + second;
   }
 
   public synchronized void resetTimer() {
